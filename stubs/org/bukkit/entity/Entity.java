@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.event.entity.EntityDamageEvent;
+
+public class Entity {
+    // Set by the server.
+    public EntityDamageEvent lastDamageCause;
+
+    public EntityDamageEvent getLastDamageCause() { return lastDamageCause; }
+}
