@@ -1,12 +1,10 @@
-// Stand-in for the Bukkit server; it delivers no events.
+// Stand-in for the server; it delivers no events.
 package org.bukkit;
 
 import java.util.logging.Logger;
 
 public final class Bukkit {
-    private static final Bukkit SERVER = new Bukkit();
-
-    public static Bukkit getServer() { return SERVER; }
+    public static Bukkit getServer() { return new Bukkit(); }
 
     public Logger getLogger() { return Logger.getLogger("Minecraft"); }
 

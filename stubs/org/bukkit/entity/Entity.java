@@ -4,7 +4,6 @@ package org.bukkit.entity;
 import org.bukkit.event.entity.EntityDamageEvent;
 
 public class Entity {
-    // Set by the server.
     public EntityDamageEvent lastDamageCause;
 
     public EntityDamageEvent getLastDamageCause() { return lastDamageCause; }

@@ -1,4 +1,4 @@
 // Stand-in.
 package org.bukkit.event;
 
-public @interface EventHandler {}
+public @interface EventHandler { boolean ignoreCancelled() default false; }

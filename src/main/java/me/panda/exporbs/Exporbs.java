@@ -27,7 +27,7 @@ public class Exporbs extends JavaPlugin implements Listener {
     }
 
     // Experience goes straight to the player instead of dropping as orbs.
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBreak(BlockBreakEvent e) {
         e.getPlayer().giveExp(e.getExpToDrop());
         // The amount must be read before zeroing it; zeroing afterwards keeps the block from also
