@@ -16,7 +16,7 @@ public class Example {
         BlockBreakEvent block = new BlockBreakEvent(player, Integer.parseInt(args[0]));
         EntityDeathEvent death = new EntityDeathEvent(creature, Integer.parseInt(args[1]));
         plugin.onBreak(block);
-        plugin.EntityDeathEvent(death);
+        plugin.onEntityDeath(death);
         int dropped = block.getExpToDrop() + death.getDroppedExp();
         System.out.println("The player has " + player.exp + " experience; " + dropped + " dropped as orbs.");
         plugin.onDisable();

@@ -37,7 +37,7 @@ public class Exporbs extends JavaPlugin implements Listener {
 
     // Creatures killed by a player hand their experience to that player; others drop none.
     @EventHandler
-    public void EntityDeathEvent(EntityDeathEvent e) {
+    public void onEntityDeath(EntityDeathEvent e) {
         final Entity entity = e.getEntity();
         final EntityDamageEvent lastDamageCause = entity.getLastDamageCause();
 
